@@ -1,0 +1,5 @@
+package me.obbelor.journeymode.main;
+
+public class JourneyConfig {
+	public static int stackMultiplier = 2;
+}

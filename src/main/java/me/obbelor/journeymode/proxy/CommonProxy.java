@@ -1,0 +1,4 @@
+package me.obbelor.journeymode.proxy;
+
+public class CommonProxy {
+}
